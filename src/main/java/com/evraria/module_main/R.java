@@ -40,6 +40,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int flBannerAd = 2131296524;
         public static final int fragment_container_view = 2131296523;
         public static final int ivBanner = 2131296572;
         public static final int ivHomeAdjustment = 2131296574;

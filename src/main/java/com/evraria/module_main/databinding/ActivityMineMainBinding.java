@@ -3,6 +3,7 @@ package com.evraria.module_main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -13,18 +14,20 @@ import com.hjq.bar.TitleBar;
 import com.evraria.module_main.R;
 
 /**
- * View binding for activity_mine_main. It holds the root LinearLayout plus the two child views the
+ * View binding for activity_mine_main. It holds the root LinearLayout plus the three child views the
  * layout must contain.
  */
 public final class ActivityMineMainBinding implements ViewBinding {
     public final FragmentContainerView fragmentContainerView;
     private final LinearLayout rootView;
     public final TitleBar titleBar;
+    public final FrameLayout flBannerAd;
 
-    private ActivityMineMainBinding(LinearLayout rootView, FragmentContainerView fragmentContainerView, TitleBar titleBar) {
+    private ActivityMineMainBinding(LinearLayout rootView, FragmentContainerView fragmentContainerView, TitleBar titleBar, FrameLayout flBannerAd) {
         this.rootView = rootView;
         this.fragmentContainerView = fragmentContainerView;
         this.titleBar = titleBar;
+        this.flBannerAd = flBannerAd;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -49,8 +52,8 @@ public final class ActivityMineMainBinding implements ViewBinding {
     }
 
     /**
-     * Requires that rootView is a LinearLayout holding both a fragment_container_view and a
-     * titleBar child. Otherwise it throws.
+     * Requires that rootView is a LinearLayout holding a fragment_container_view, a titleBar and a
+     * flBannerAd child. Otherwise it throws.
      */
     public static ActivityMineMainBinding bind(View rootView) {
         int id = R.id.fragment_container_view;
@@ -59,14 +62,19 @@ public final class ActivityMineMainBinding implements ViewBinding {
             int id2 = R.id.titleBar;
             TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id2);
             if (titleBar != null) {
-                return new ActivityMineMainBinding((LinearLayout) rootView, fragmentContainerView, titleBar);
+                int id3 = R.id.flBannerAd;
+                FrameLayout flBannerAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id3);
+                if (flBannerAd != null) {
+                    return new ActivityMineMainBinding((LinearLayout) rootView, fragmentContainerView, titleBar, flBannerAd);
+                }
+                id2 = id3;
             }
-            // Records which view was missing, so the message below names titleBar rather than the
-            // container.
+            // Records which view was missing, so the message below names titleBar or flBannerAd
+            // rather than the container.
             id = id2;
         }
         // id is the first required view that was not found: the container is checked before the
-        // title bar.
+        // title bar, and the title bar before the banner container.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
