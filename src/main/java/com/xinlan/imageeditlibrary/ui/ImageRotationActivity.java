@@ -1,19 +1,21 @@
 package com.xinlan.imageeditlibrary.ui;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.xinlan.imageeditlibrary.BaseActivity;
 import com.xinlan.imageeditlibrary.R;
@@ -21,6 +23,9 @@ import com.xinlan.imageeditlibrary.editimage.utils.BitmapUtils;
 import com.xinlan.imageeditlibrary.editimage.view.RotateImageView;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouch;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase;
+
+import java.io.IOException;
+import java.io.OutputStream;
 
 public class ImageRotationActivity extends BaseActivity {
 
@@ -195,9 +200,25 @@ public class ImageRotationActivity extends BaseActivity {
             super.onPostExecute(bitmap);
             // The rotated bitmap is saved to the album as PNG, then the activity closes.
             mainBitmap = bitmap;
-            ImageUtils.save2Album(mainBitmap, Bitmap.CompressFormat.PNG);
+            saveToAlbum(mainBitmap);
             ToastUtils.showShort("保存成功");
             finish();
+        }
+    }
+
+    /**
+     * Saves the bitmap to the album as PNG. ImageUtils.save2Album inserts it with MIME type image/*,
+     * which MediaStore refuses from Android 11 on.
+     */
+    private void saveToAlbum(Bitmap bitmap) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = getContentResolver().openOutputStream(uri)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            Log.e("ImageRotation", "save to album failed", e);
         }
     }
 

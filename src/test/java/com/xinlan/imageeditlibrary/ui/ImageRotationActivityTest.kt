@@ -1,0 +1,94 @@
+package com.xinlan.imageeditlibrary.ui
+
+import android.content.ContentUris
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.widget.TextView
+import com.xinlan.imageeditlibrary.R
+import com.xinlan.imageeditlibrary.editimage.view.RotateImageView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPausedAsyncTask
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageRotationActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    @Before
+    fun setUp() {
+        ShadowPausedAsyncTask.overrideExecutor { it.run() }
+    }
+
+    private fun album(): List<Bitmap> {
+        val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val ids = app.contentResolver.query(images, arrayOf(MediaStore.Images.Media._ID), null, null, null)!!
+            .use { cursor -> generateSequence { if (cursor.moveToNext()) cursor.getLong(0) else null }.toList() }
+        return ids.map { id ->
+            app.contentResolver.openInputStream(ContentUris.withAppendedId(images, id))!!.use { BitmapFactory.decodeStream(it) }
+        }
+    }
+
+    private fun open(): ImageRotationActivity {
+        val picture = File(app.filesDir, "picture.png")
+        picture.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageRotationActivity.start(app, picture.path)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(ImageRotationActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun drag(activity: ImageRotationActivity, progress: Int) {
+        val now = SystemClock.uptimeMillis()
+        activity.mSeekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        activity.mSeekBar.progress = progress
+        activity.mSeekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0f, 0f, 0))
+    }
+
+    @Test
+    fun turnedPictureIsSavedToAlbum() {
+        val activity = open()
+        drag(activity, 90)
+        val turned = activity.findViewById<RotateImageView>(R.id.rotate_panel)!!.imageNewRect
+
+        activity.findViewById<android.view.View>(R.id.save_btn)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val saved = album().single()
+        assertEquals(turned.width().toInt(), saved.width)
+        assertEquals(turned.height().toInt(), saved.height)
+        assertTrue(saved.height > saved.width)
+        shadowOf(Looper.getMainLooper()).idle()
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
+        assertEquals("保存成功", toast.text.toString())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun noTurnSavesNothing() {
+        val activity = open()
+        drag(activity, 0)
+
+        activity.findViewById<android.view.View>(R.id.save_btn)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(album().isEmpty())
+        assertFalse(activity.isFinishing)
+    }
+}
