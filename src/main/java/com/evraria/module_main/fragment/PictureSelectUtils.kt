@@ -43,15 +43,15 @@ object PictureSelectUtils {
     }
 
     /**
-     * Video limits go through the video-specific setters, because the image count setters would
-     * not cap a video pick.
+     * In video-only mode the picker caps a pick with maxSelectNum (it zeroes maxVideoSelectNum)
+     * and checks the least with minVideoSelectNum.
      */
     fun Fragment.selectVideo(call:OnResultCallbackListener<LocalMedia>, maxSelectNum :Int= 1,minSelectNum:Int=1){
         PictureSelector
             .create(this)
             .openGallery(PictureMimeType.ofVideo())
             .imageEngine(GlideEngine.createGlideEngine())
-            .maxVideoSelectNum(maxSelectNum)
+            .maxSelectNum(maxSelectNum)
             .minVideoSelectNum(minSelectNum)
             .isEnableCrop(true)
             .forResult(call)
@@ -62,7 +62,7 @@ object PictureSelectUtils {
             .create(this)
             .openGallery(PictureMimeType.ofVideo())
             .imageEngine(GlideEngine.createGlideEngine())
-            .maxVideoSelectNum(maxSelectNum)
+            .maxSelectNum(maxSelectNum)
             .minVideoSelectNum(minSelectNum)
             .isEnableCrop(true)
             .forResult(call)

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import com.xinlan.imageeditlibrary.R
 import com.xinlan.imageeditlibrary.editimage.view.RotateImageView
@@ -30,6 +31,7 @@ import java.io.File
 class ImageRotationActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
     @Before
     fun setUp() {
         ShadowPausedAsyncTask.overrideExecutor { it.run() }
@@ -67,14 +69,13 @@ class ImageRotationActivityTest {
         drag(activity, 90)
         val turned = activity.findViewById<RotateImageView>(R.id.rotate_panel)!!.imageNewRect
 
-        activity.findViewById<android.view.View>(R.id.save_btn)!!.performClick()
+        activity.findViewById<View>(R.id.save_btn)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val saved = album().single()
         assertEquals(turned.width().toInt(), saved.width)
         assertEquals(turned.height().toInt(), saved.height)
         assertTrue(saved.height > saved.width)
-        shadowOf(Looper.getMainLooper()).idle()
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
         assertEquals("保存成功", toast.text.toString())
         assertTrue(activity.isFinishing)
@@ -85,7 +86,7 @@ class ImageRotationActivityTest {
         val activity = open()
         drag(activity, 0)
 
-        activity.findViewById<android.view.View>(R.id.save_btn)!!.performClick()
+        activity.findViewById<View>(R.id.save_btn)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(album().isEmpty())
