@@ -8,11 +8,13 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.xinlan.imageeditlibrary.R
 import com.xinlan.imageeditlibrary.editimage.view.RotateImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,9 +48,10 @@ class ImageRotationActivityTest {
         }
     }
 
-    private fun open(): ImageRotationActivity {
-        val picture = File(app.filesDir, "picture.png")
-        picture.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    private fun open(picture: File = File(app.filesDir, "picture.png")): ImageRotationActivity {
+        if (!picture.exists()) {
+            picture.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
         ImageRotationActivity.start(app, picture.path)
         val intent = shadowOf(app).nextStartedActivity
         val activity = Robolectric.buildActivity(ImageRotationActivity::class.java, intent).setup().get()
@@ -91,5 +94,15 @@ class ImageRotationActivityTest {
 
         assertTrue(album().isEmpty())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun undecodablePathLeavesScreenEmpty() {
+        val notPicture = File(app.filesDir, "note.txt").apply { writeText("not a picture") }
+        val activity = open(notPicture)
+
+        assertNull(activity.findViewById<ImageView>(R.id.rotation_image)!!.drawable)
+        activity.findViewById<View>(R.id.ivBack)!!.performClick()
+        assertTrue(activity.isFinishing)
     }
 }
