@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
@@ -16,6 +17,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.xinlan.imageeditlibrary.BaseActivity;
 import com.xinlan.imageeditlibrary.R;
@@ -200,15 +202,20 @@ public class ImageRotationActivity extends BaseActivity {
             super.onPostExecute(bitmap);
             // The rotated bitmap is saved to the album as PNG, then the activity closes.
             mainBitmap = bitmap;
-            saveToAlbum(mainBitmap);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                ImageUtils.save2Album(mainBitmap, Bitmap.CompressFormat.PNG);
+            } else {
+                saveToAlbum(mainBitmap);
+            }
             ToastUtils.showShort("保存成功");
             finish();
         }
     }
 
     /**
-     * Saves the bitmap to the album as PNG. ImageUtils.save2Album inserts it with MIME type image/*,
-     * which MediaStore refuses from Android 11 on.
+     * Saves the bitmap to the album as PNG through MediaStore. From Android 10 on,
+     * ImageUtils.save2Album inserts it with MIME type image/*, which MediaStore refuses on
+     * Android 11 and later.
      */
     private void saveToAlbum(Bitmap bitmap) {
         ContentValues values = new ContentValues();
