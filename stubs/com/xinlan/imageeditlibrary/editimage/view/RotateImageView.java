@@ -16,7 +16,6 @@ public class RotateImageView extends View {
 
     private Bitmap bitmap;
     private final RectF dstRect = new RectF();
-    private final RectF newRect = new RectF();
     private float rotateAngle;
 
     public RotateImageView(Context context, AttributeSet attrs) {
@@ -31,9 +30,6 @@ public class RotateImageView extends View {
 
     public void rotateImage(int angle) {
         rotateAngle = angle;
-        Matrix matrix = new Matrix();
-        matrix.setRotate(angle, dstRect.centerX(), dstRect.centerY());
-        matrix.mapRect(newRect, dstRect);
         invalidate();
     }
 
@@ -49,7 +45,11 @@ public class RotateImageView extends View {
      * The bounding rect of the turned image.
      */
     public RectF getImageNewRect() {
-        return new RectF(newRect);
+        RectF newRect = new RectF();
+        Matrix matrix = new Matrix();
+        matrix.setRotate(rotateAngle, dstRect.centerX(), dstRect.centerY());
+        matrix.mapRect(newRect, dstRect);
+        return newRect;
     }
 
     @Override

@@ -21,8 +21,9 @@ abstract class BaseViewModelActivity<VB : ViewBinding, VM : BaseViewModel> : App
         viewModel = createViewModel()
         window.statusBarColor = Color.parseColor(initBarColor())
         // Without fitting, the content draws under the status bar.
-        WindowCompat.setDecorFitsSystemWindows(window, initFitsSystemWindows())
-        binding.root.fitsSystemWindows = initFitsSystemWindows()
+        val fitsSystemWindows = initFitsSystemWindows()
+        WindowCompat.setDecorFitsSystemWindows(window, fitsSystemWindows)
+        binding.root.fitsSystemWindows = fitsSystemWindows
         initView()
     }
 
