@@ -42,13 +42,14 @@ public class RotateImageView extends View {
     }
 
     /**
-     * The bounding rect of the turned image.
+     * The bounding rect of the bitmap handed to addBit, at that bitmap's own pixel size, turned
+     * by the current angle; the panel itself draws in the on-screen rect.
      */
     public RectF getImageNewRect() {
-        RectF newRect = new RectF();
+        RectF newRect = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
         Matrix matrix = new Matrix();
-        matrix.setRotate(rotateAngle, dstRect.centerX(), dstRect.centerY());
-        matrix.mapRect(newRect, dstRect);
+        matrix.setRotate(rotateAngle, newRect.centerX(), newRect.centerY());
+        matrix.mapRect(newRect);
         return newRect;
     }
 

@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.xinlan.imageeditlibrary.R
-import com.xinlan.imageeditlibrary.editimage.view.RotateImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -70,15 +69,13 @@ class ImageRotationActivityTest {
     fun turnedPictureIsSavedToAlbum() {
         val activity = open()
         drag(activity, 90)
-        val turned = activity.findViewById<RotateImageView>(R.id.rotate_panel)!!.imageNewRect
 
         activity.findViewById<View>(R.id.save_btn)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val saved = album().single()
-        assertEquals(turned.width().toInt(), saved.width)
-        assertEquals(turned.height().toInt(), saved.height)
-        assertTrue(saved.height > saved.width)
+        assertEquals(200, saved.width)
+        assertEquals(400, saved.height)
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
         assertEquals("保存成功", toast.text.toString())
         assertTrue(activity.isFinishing)
