@@ -58,20 +58,19 @@ class ImageRotationActivityTest {
         return activity
     }
 
-    private fun drag(activity: ImageRotationActivity, progress: Int) {
+    private fun turnAndSave(activity: ImageRotationActivity, progress: Int) {
         val now = SystemClock.uptimeMillis()
         activity.mSeekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         activity.mSeekBar.progress = progress
         activity.mSeekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0f, 0f, 0))
+        activity.findViewById<View>(R.id.save_btn)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun turnedPictureIsSavedToAlbum() {
         val activity = open()
-        drag(activity, 90)
-
-        activity.findViewById<View>(R.id.save_btn)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        turnAndSave(activity, 90)
 
         val saved = album().single()
         assertEquals(200, saved.width)
@@ -84,10 +83,7 @@ class ImageRotationActivityTest {
     @Test
     fun noTurnSavesNothing() {
         val activity = open()
-        drag(activity, 0)
-
-        activity.findViewById<View>(R.id.save_btn)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        turnAndSave(activity, 0)
 
         assertTrue(album().isEmpty())
         assertFalse(activity.isFinishing)
