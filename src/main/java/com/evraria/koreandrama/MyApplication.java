@@ -28,7 +28,6 @@ public class MyApplication extends BaseApplication {
 
     @Override
     public boolean appIsDebug() {
-        // Always reports debug, regardless of BuildConfig.DEBUG being false.
-        return true;
+        return BuildConfig.DEBUG;
     }
 }

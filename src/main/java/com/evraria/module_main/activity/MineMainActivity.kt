@@ -27,9 +27,10 @@ class MineMainActivity : BaseViewModelActivity<ActivityMineMainBinding, BaseView
             }
         })
         supportFragmentManager.apply {
-            // Added on every initView call, with no check for an existing fragment in the
-            // container.
-            beginTransaction().add(R.id.fragment_container_view,MainMineFragment()).commit()
+            // Added only when the container is empty; after a recreate the restored fragment stays.
+            if (findFragmentById(R.id.fragment_container_view) == null) {
+                beginTransaction().add(R.id.fragment_container_view,MainMineFragment()).commit()
+            }
         }
     }
 

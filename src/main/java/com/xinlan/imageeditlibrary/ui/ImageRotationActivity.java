@@ -200,13 +200,20 @@ public class ImageRotationActivity extends BaseActivity {
         @Override
         protected void onPostExecute(Bitmap bitmap) {
             super.onPostExecute(bitmap);
-            // The rotated bitmap is saved to the album as PNG, then the activity closes.
-            mainBitmap = bitmap;
+            // The rotated bitmap is saved to the album as PNG, then the activity closes. A failed
+            // save says so and keeps the screen open with the unrotated bitmap, so saving can be
+            // tried again.
+            boolean saved;
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                ImageUtils.save2Album(mainBitmap, Bitmap.CompressFormat.PNG);
+                saved = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null;
             } else {
-                saveToAlbum(mainBitmap);
+                saved = saveToAlbum(bitmap);
             }
+            if (!saved) {
+                ToastUtils.showShort("保存失败");
+                return;
+            }
+            mainBitmap = bitmap;
             ToastUtils.showShort("保存成功");
             finish();
         }
@@ -215,17 +222,21 @@ public class ImageRotationActivity extends BaseActivity {
     /**
      * Saves the bitmap to the album as PNG through MediaStore. From Android 10 on,
      * ImageUtils.save2Album inserts it with MIME type image/*, which MediaStore refuses on
-     * Android 11 and later.
+     * Android 11 and later. Returns false when the album refuses the picture or it can't be written.
      */
-    private void saveToAlbum(Bitmap bitmap) {
+    private boolean saveToAlbum(Bitmap bitmap) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".png");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return false;
+        }
         try (OutputStream out = getContentResolver().openOutputStream(uri)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             Log.e("ImageRotation", "save to album failed", e);
+            return false;
         }
     }
 

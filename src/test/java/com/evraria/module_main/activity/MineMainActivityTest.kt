@@ -35,6 +35,14 @@ class MineMainActivityTest {
     }
 
     @Test
+    fun recreatedScreenKeepsOneFragment() {
+        val controller = Robolectric.buildActivity(MineMainActivity::class.java).setup()
+        controller.recreate()
+
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is MainMineFragment })
+    }
+
+    @Test
     fun bannerGoneWhenNoSwitchStored() {
         val activity = Robolectric.buildActivity(MineMainActivity::class.java).setup().get()
 

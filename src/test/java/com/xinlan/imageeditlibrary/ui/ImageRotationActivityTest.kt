@@ -1,8 +1,12 @@
 package com.xinlan.imageeditlibrary.ui
 
+import android.content.ContentProvider
 import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -78,6 +82,27 @@ class ImageRotationActivityTest {
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
         assertEquals("保存成功", toast.text.toString())
         assertTrue(activity.isFinishing)
+    }
+
+    /** A media store that refuses every new picture, as when write access is denied. */
+    class RefusingMediaStore : ContentProvider() {
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun refusedSaveSaysSoAndStaysOpen() {
+        Robolectric.setupContentProvider(RefusingMediaStore::class.java, MediaStore.AUTHORITY)
+        val activity = open()
+        turnAndSave(activity, 90)
+
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!
+        assertEquals("保存失败", toast.text.toString())
+        assertFalse(activity.isFinishing)
     }
 
     @Test
