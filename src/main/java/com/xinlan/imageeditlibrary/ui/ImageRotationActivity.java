@@ -116,8 +116,9 @@ public class ImageRotationActivity extends BaseActivity {
      * application rotation image
      */
     public void applyRotateImage() {
-        // Progress 0 or 360 means no turn, so nothing is saved and the activity stays open.
-        if (mSeekBar.getProgress() == 0 || mSeekBar.getProgress() == 360) {
+        // Progress 0 or 360 means no turn, and with no loaded picture there is nothing to turn, so
+        // nothing is saved and the activity stays open.
+        if (mainBitmap == null || mSeekBar.getProgress() == 0 || mSeekBar.getProgress() == 360) {
             return;
         } else {
             new SaveRotateImageTask().execute(mainBitmap);
@@ -252,6 +253,10 @@ public class ImageRotationActivity extends BaseActivity {
         @Override
         public void onStartTrackingTouch(SeekBar seekBar) {
             Log.d("SeekBarLog", "onStartTrackingTouch");
+            // With no loaded picture the panel has nothing to show.
+            if (mainBitmap == null) {
+                return;
+            }
             mainImage.setVisibility(View.GONE);
             mRotatePanel.setVisibility(View.VISIBLE);
             mainImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);

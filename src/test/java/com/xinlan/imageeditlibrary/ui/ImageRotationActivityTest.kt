@@ -120,6 +120,9 @@ class ImageRotationActivityTest {
         val activity = open(notPicture)
 
         assertNull(activity.findViewById<ImageView>(R.id.rotation_image)!!.drawable)
+        turnAndSave(activity, 90)
+        assertTrue(album().isEmpty())
+        assertFalse(activity.isFinishing)
         activity.findViewById<View>(R.id.ivBack)!!.performClick()
         assertTrue(activity.isFinishing)
     }
