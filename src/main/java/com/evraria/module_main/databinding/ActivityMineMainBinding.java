@@ -30,7 +30,7 @@ public final class ActivityMineMainBinding implements ViewBinding {
         this.flBannerAd = flBannerAd;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -57,21 +57,17 @@ public final class ActivityMineMainBinding implements ViewBinding {
      */
     public static ActivityMineMainBinding bind(View rootView) {
         int id = R.id.fragment_container_view;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+        FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, id);
         if (fragmentContainerView != null) {
-            int id2 = R.id.titleBar;
-            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id2);
+            id = R.id.titleBar;
+            TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar != null) {
-                int id3 = R.id.flBannerAd;
-                FrameLayout flBannerAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id3);
+                id = R.id.flBannerAd;
+                FrameLayout flBannerAd = ViewBindings.findChildViewById(rootView, id);
                 if (flBannerAd != null) {
                     return new ActivityMineMainBinding((LinearLayout) rootView, fragmentContainerView, titleBar, flBannerAd);
                 }
-                id2 = id3;
             }
-            // Records which view was missing, so the message below names titleBar or flBannerAd
-            // rather than the container.
-            id = id2;
         }
         // id is the first required view that was not found: the container is checked before the
         // title bar, and the title bar before the banner container.

@@ -23,7 +23,7 @@ public final class ActivitySplaceMainBinding implements ViewBinding {
         this.navView = navView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -42,7 +42,7 @@ public final class ActivitySplaceMainBinding implements ViewBinding {
 
     public static ActivitySplaceMainBinding bind(View rootView) {
         int id = R.id.navView;
-        BottomNavigationView navView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+        BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
         if (navView != null) {
             return new ActivitySplaceMainBinding((LinearLayout) rootView, navView);
         }
