@@ -101,9 +101,8 @@ public class ImageRotationActivity extends BaseActivity {
     private class LoadImageTask extends AsyncTask<String, Void, Bitmap> {
         @Override
         protected Bitmap doInBackground(String... paths) {
-            Bitmap bitmap = BitmapUtils.getSampledBitmap(paths[0],
+            return BitmapUtils.getSampledBitmap(paths[0],
                     imageWidth, imageHeight);
-            return bitmap;
         }
 
         @Override
@@ -133,7 +132,7 @@ public class ImageRotationActivity extends BaseActivity {
         if (newBit == null) {
             return;
         }
-        if (mainBitmap == null || (mainBitmap != null && mainBitmap != newBit)) {
+        if (mainBitmap != newBit) {
             mainBitmap = newBit;
             mainImage.setImageBitmap(mainBitmap);
             mainImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
