@@ -36,7 +36,7 @@ abstract class BaseRvAdapter<T, V : ViewBinding> constructor(
         bindView(holder.binding, dataList[position], position)
     }
 
-    override fun getItemCount(): Int = if (dataList.isNullOrEmpty()) 0 else dataList.size
+    override fun getItemCount(): Int = dataList.size
 
     fun refreshData(data: List<T>) {
         dataList = data
